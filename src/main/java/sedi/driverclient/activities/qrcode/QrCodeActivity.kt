@@ -21,9 +21,7 @@ class QrCodeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qr_code_layout)
         updateBackButton(true)
-        // A missing extra does not leave this empty: toString on null gives the text "null", which
-        // is then passed to qrImageUrl.
-        dataString = intent.getStringExtra(EXTRA_DATA_STRING).toString()
+        dataString = intent.getStringExtra(EXTRA_DATA_STRING).orEmpty()
         LogUtil.log(1, "QrCodeUrl: ${dataString.qrImageUrl()}")
         init()
     }
