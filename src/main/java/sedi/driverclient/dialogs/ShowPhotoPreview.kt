@@ -17,7 +17,7 @@ import ru.SeDi.DriverClient_main.R
  * silences the lint check on that.
  */
 @SuppressLint("ValidFragment")
-class ShowPhotoPreview(private val photo: Drawable) : DialogFragment() {
+class ShowPhotoPreview(private val photo: Drawable? = null) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(activity!!)

@@ -16,5 +16,6 @@ class QrCodeActivityTest {
         val activity = Robolectric.setupActivity(QrCodeActivity::class.java)
         activity.findViewById<Button>(R.id.btn_exit).performClick()
         assertTrue(activity.isFinishing)
+        androidx.fragment.app.Fragment.instantiate(activity, "sedi.driverclient.dialogs.ShowPhotoPreview")
     }
 }
